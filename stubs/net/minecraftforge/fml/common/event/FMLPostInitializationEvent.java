@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
