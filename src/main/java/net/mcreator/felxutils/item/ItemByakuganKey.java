@@ -1,7 +1,5 @@
 package net.mcreator.felxutils.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.felxutils.ElementsFelxutils;
 import net.mcreator.felxutils.creativetab.TabFel1xUtils;
 import net.minecraft.block.state.IBlockState;
@@ -25,7 +23,7 @@ public class ItemByakuganKey extends ElementsFelxutils.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 
 	}
 
