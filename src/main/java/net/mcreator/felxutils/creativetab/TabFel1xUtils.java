@@ -21,7 +21,7 @@ public class TabFel1xUtils extends ElementsFelxutils.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemPrestigeTier3Key.block, 1);
+				return new ItemStack(ItemPrestigeTier3Key.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFelxutils.ModElement.Tag
 public class ItemByakuganKey extends ElementsFelxutils.ModElement {
 	@GameRegistry.ObjectHolder("felxutils:byakugankey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemByakuganKey(ElementsFelxutils instance) {
 		super(instance, 2);
@@ -30,7 +30,7 @@ public class ItemByakuganKey extends ElementsFelxutils.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 
 				new ModelResourceLocation("felxutils:byakugankey", "inventory"));
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsFelxutils.ModElement.Tag
 public class ItemPrestigeTier3Key extends ElementsFelxutils.ModElement {
 	@GameRegistry.ObjectHolder("felxutils:prestigetier3key")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPrestigeTier3Key(ElementsFelxutils instance) {
 		super(instance, 3);
